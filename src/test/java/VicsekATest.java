@@ -16,7 +16,7 @@ public class VicsekATest {
     int n = 0;
     for (int i = 0; i < s.pixels.length; i++)
       if (s.pixels[i] == s.color(0)) {
-        int x = i % 500, y = i / 500;
+        int x = i % s.width, y = i / s.width;
         assertTrue(x + "," + y, corner(x) && corner(y) || centre(x) && centre(y));
         n++;
       }
